@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+}
