@@ -8,7 +8,9 @@ import net.mcreator.moreenchants.init.MoreEnchantsModPotions;
 import net.mcreator.moreenchants.procedures.BleedingEffectStartedappliedProcedure;
 import net.mcreator.moreenchants.procedures.DiseasedEffectStartedappliedProcedure;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -58,9 +60,10 @@ public class MoreEnchantsModTest {
 		assertEquals(-2, entity.getAttributeValue(Attributes.ATTACK_DAMAGE) + entity.getAttributeValue(Attributes.ARMOR), 0);
 		tick(19, 20);
 		tick(1, 19);
-		tick(10, 19);
-		assertEquals(0, entity.getAttributeValue(Attributes.ATTACK_DAMAGE) + entity.getAttributeValue(Attributes.ARMOR), 0);
+		entity.hurt(new DamageSource(ResourceLocation.parse("mob_attack")), 1);
 		tick(10, 18);
+		assertEquals(0, entity.getAttributeValue(Attributes.ATTACK_DAMAGE) + entity.getAttributeValue(Attributes.ARMOR), 0);
+		tick(40, 17);
 	}
 
 	@Test

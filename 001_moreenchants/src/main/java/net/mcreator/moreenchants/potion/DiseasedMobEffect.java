@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +35,7 @@ public class DiseasedMobEffect extends MobEffect {
 
 	@Override
 	public void onMobHurt(ServerLevel level, LivingEntity entity, int amplifier, DamageSource damagesource, float damage) {
-		DiseasedEffectStartedappliedProcedure.execute(level, entity);
+		if (!damagesource.is(DamageTypes.GENERIC))
+			DiseasedEffectStartedappliedProcedure.execute(level, entity);
 	}
 }
