@@ -22,9 +22,9 @@ public class DiseasedMobEffect extends MobEffect {
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.wolf_armor.crack")));
 		// A flat -1 applies to attack damage and armor at every amplifier, so the two modifier ids
 		// must differ.
-		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("more_enchants", "effect.diseased_0"), (double) -1,
+		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("more_enchants", "effect.diseased_0"), -1,
 				AttributeModifier.Operation.ADD_VALUE);
-		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("more_enchants", "effect.diseased_1"), (double) -1,
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("more_enchants", "effect.diseased_1"), -1,
 				AttributeModifier.Operation.ADD_VALUE);
 	}
 

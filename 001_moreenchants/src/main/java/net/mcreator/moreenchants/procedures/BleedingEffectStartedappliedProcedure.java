@@ -14,7 +14,7 @@ public class BleedingEffectStartedappliedProcedure {
 		// Each call queues its own 1-damage generic hit after 5, so calls made close together
 		// stack.
 		MoreEnchantsMod.queueServerWork(5, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 	}
 }

@@ -14,7 +14,7 @@ public class DiseasedEffectStartedappliedProcedure {
 		// Each call queues its own 1-damage generic hit after 20, so calls made close together
 		// stack.
 		MoreEnchantsMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 	}
 }
