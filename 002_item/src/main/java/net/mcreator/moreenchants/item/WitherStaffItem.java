@@ -159,9 +159,9 @@ public class WitherStaffItem extends MoreEnchantsModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
 	{
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		WitherStaffProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		WitherStaffProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 	}
 		}
 
