@@ -45,7 +45,7 @@ public class WitherStaffItem extends MoreEnchantsModElements.ModElement {
 	@ObjectHolder("more_enchants:wither_staff")
 	public static final Item block = null;
 	/**
-	 * The type is built once at class load, and the supplier at line 157 hands out this same
+	 * The type is built once at class load, and the supplier in initElements hands out this same
 	 * instance. An update interval of 1 with velocity updates enabled keeps clients in step every
 	 * tick.
 	 */
