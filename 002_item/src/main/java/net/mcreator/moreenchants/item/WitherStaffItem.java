@@ -193,12 +193,12 @@ public class WitherStaffItem extends MoreEnchantsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point sits 1.1 below the target's func_70047_e height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double xDistance = target.func_226277_ct_() - entity.func_226277_ct_();
+		double zDistance = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical lift grows with horizontal distance, so a target 10 blocks away adds 2 to the y
 		// component.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12);
+		entityarrow.func_70186_c(xDistance, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(xDistance * xDistance + zDistance * zDistance) * 0.2F, zDistance, 2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(5);
